@@ -1,0 +1,20 @@
+package net.zenrifen.justanothermodjam.item;
+
+import net.zenrifen.justanothermodjam.init.JustAnotherModJamModSounds;
+import net.zenrifen.justanothermodjam.init.JustAnotherModJamModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+/**
+ * Music disc whose sound is looked up by id at construction; comparator output 0, and it is shown
+ * in the mod's creative tab.
+ */
+public class StalItem extends RecordItem {
+	public StalItem() {
+		super(0,
+				JustAnotherModJamModSounds.REGISTRY.get(new ResourceLocation("just_another_mod_jam:stal")),
+				new Item.Properties().m_41491_(JustAnotherModJamModTabs.TAB_JAM_CREATIVETAB).m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}
