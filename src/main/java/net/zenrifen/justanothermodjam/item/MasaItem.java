@@ -1,0 +1,11 @@
+package net.zenrifen.justanothermodjam.item;
+
+import net.zenrifen.justanothermodjam.init.JustAnotherModJamModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MasaItem extends Item {
+	public MasaItem() {
+		super(new Item.Properties().m_41491_(JustAnotherModJamModTabs.TAB_JAM_CREATIVETAB).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

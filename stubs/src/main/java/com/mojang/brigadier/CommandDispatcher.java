@@ -1,0 +1,39 @@
+// Stand-in for Brigadier: a command is its literal name, optionally followed by one argument that
+// takes the rest of the input.
+package com.mojang.brigadier;
+
+import com.mojang.brigadier.builder.ArgumentBuilder;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.builder.RequiredArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CommandDispatcher<S> {
+	private final Map<String, LiteralArgumentBuilder<S>> literals = new HashMap<>();
+
+	public void register(LiteralArgumentBuilder<S> command) {
+		literals.put(command.getLiteral(), command);
+	}
+
+	public int execute(String input, S source) {
+		String[] parts = input.trim().split("\\s+", 2);
+		LiteralArgumentBuilder<S> literal = literals.get(parts[0]);
+		if (literal == null)
+			throw new IllegalArgumentException("Unknown command: " + parts[0]);
+		Command<S> command = literal.getCommand();
+		if (parts.length > 1) {
+			command = null;
+			for (ArgumentBuilder<S, ?> argument : literal.getArguments())
+				if (argument instanceof RequiredArgumentBuilder<?, ?> required) {
+					required.getType().parse(parts[1]);
+					command = argument.getCommand();
+					break;
+				}
+		}
+		if (command == null)
+			throw new IllegalArgumentException("Incorrect argument for command: " + input);
+		return command.run(new CommandContext<>(source, input));
+	}
+}

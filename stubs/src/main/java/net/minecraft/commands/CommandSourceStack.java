@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.commands;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+
+public class CommandSourceStack {
+	private final Vec3 position;
+	private final ServerLevel level;
+	@Nullable
+	private final Entity entity;
+
+	public CommandSourceStack(Vec3 position, ServerLevel level, @Nullable Entity entity) {
+		this.position = position;
+		this.level = level;
+		this.entity = entity;
+	}
+
+	public Vec3 m_81371_() {
+		return position;
+	}
+
+	public ServerLevel m_81372_() {
+		return level;
+	}
+
+	@Nullable
+	public Entity m_81373_() {
+		return entity;
+	}
+}

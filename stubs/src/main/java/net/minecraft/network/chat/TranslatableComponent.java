@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.18.2: the text comes from assets/<mod id>/lang/en_us.json of each loaded mod.
+package net.minecraft.network.chat;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraftforge.fml.ModLoader;
+
+public class TranslatableComponent implements Component {
+	private static Map<String, String> language;
+	private final String key;
+
+	public TranslatableComponent(String key) {
+		this.key = key;
+	}
+
+	private static synchronized Map<String, String> language() {
+		if (language == null) {
+			language = new HashMap<>();
+			for (String modId : ModLoader.MOD_IDS) {
+				InputStream in = TranslatableComponent.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.json");
+				if (in != null)
+					new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), JsonObject.class).entrySet()
+							.forEach(entry -> language.put(entry.getKey(), entry.getValue().getAsString()));
+			}
+		}
+		return language;
+	}
+
+	@Override
+	public String getString() {
+		return language().getOrDefault(key, key);
+	}
+}

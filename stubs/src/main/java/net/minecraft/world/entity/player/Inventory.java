@@ -1,0 +1,66 @@
+// Stand-in for Minecraft 1.18.2: 36 main slots (0-8 the hotbar) and the off hand.
+package net.minecraft.world.entity.player;
+
+import java.util.Arrays;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory implements Container {
+	public final ItemStack[] f_35974_ = new ItemStack[36];
+	public final ItemStack[] f_35976_ = {ItemStack.f_41583_};
+	public int f_35977_;
+	public final Player f_35978_;
+	private int timesChanged;
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+		Arrays.fill(f_35974_, ItemStack.f_41583_);
+	}
+
+	public ItemStack m_36056_() {
+		return f_35974_[f_35977_];
+	}
+
+	@Override
+	public int m_6643_() {
+		return f_35974_.length;
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return f_35974_[slot];
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		f_35974_[slot] = stack;
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		ItemStack stack = f_35974_[slot];
+		f_35974_[slot] = ItemStack.f_41583_;
+		return stack;
+	}
+
+	@Override
+	public void m_6596_() {
+		timesChanged++;
+	}
+
+	/**
+	 * Puts the stack into the first empty slot, or drops it at the player's feet when there is none.
+	 */
+	public void m_150079_(ItemStack stack) {
+		if (stack.m_41619_())
+			return;
+		for (int slot = 0; slot < f_35974_.length; slot++)
+			if (f_35974_[slot].m_41619_()) {
+				f_35974_[slot] = stack;
+				return;
+			}
+		f_35978_.f_19853_.m_7967_(new ItemEntity(f_35978_.f_19853_, f_35978_.m_20185_(), f_35978_.m_20186_(), f_35978_.m_20189_(), stack));
+	}
+}

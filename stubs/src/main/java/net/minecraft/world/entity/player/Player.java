@@ -1,0 +1,57 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	public final InventoryMenu f_36095_ = new InventoryMenu();
+	public AbstractContainerMenu f_36096_ = f_36095_;
+
+	protected Player(Level level) {
+		super(level);
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	@Override
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.f_35976_[0];
+	}
+
+	@Override
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND)
+			inventory.f_35974_[inventory.f_35977_] = stack;
+		else
+			inventory.f_35976_[0] = stack;
+	}
+
+	/**
+	 * Every player may build here: no adventure mode and no spawn protection.
+	 */
+	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
+		return true;
+	}
+
+	public void m_5661_(Component message, boolean actionBar) {
+	}
+
+	public void m_7902_(ResourceLocation[] recipes) {
+	}
+
+	public void m_6915_() {
+		f_36096_ = f_36095_;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	private final String langId;
+	private String backgroundSuffix = "items.png";
+
+	public CreativeModeTab(String label) {
+		this.langId = label;
+	}
+
+	public abstract ItemStack m_6976_();
+
+	public CreativeModeTab m_40779_(String backgroundSuffix) {
+		this.backgroundSuffix = backgroundSuffix;
+		return this;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2: sound types are only told apart here, nothing plays them.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56740_ = new SoundType();
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType f_56744_ = new SoundType();
+	public static final SoundType f_56758_ = new SoundType();
+}
