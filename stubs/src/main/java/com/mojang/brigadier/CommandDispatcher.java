@@ -2,20 +2,15 @@
 // takes the rest of the input.
 package com.mojang.brigadier;
 
-import com.mojang.brigadier.builder.ArgumentBuilder;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.builder.RequiredArgumentBuilder;
+import com.mojang.brigadier.builder.*;
 import com.mojang.brigadier.context.CommandContext;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CommandDispatcher<S> {
 	private final Map<String, LiteralArgumentBuilder<S>> literals = new HashMap<>();
 
-	public void register(LiteralArgumentBuilder<S> command) {
-		literals.put(command.getLiteral(), command);
-	}
+	public void register(LiteralArgumentBuilder<S> command) { literals.put(command.getLiteral(), command); }
 
 	public int execute(String input, S source) {
 		String[] parts = input.trim().split("\\s+", 2);

@@ -2,8 +2,6 @@
 // the colour handlers.
 package net.minecraft.client;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.gui.screens.Screen;
@@ -14,19 +12,13 @@ public class Minecraft {
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final BlockColors blockColors = new BlockColors();
 	public final ItemColors itemColors = new ItemColors();
-	@Nullable
 	public LocalPlayer f_91074_;
-	@Nullable
 	public Screen f_91080_;
 
-	public static Minecraft m_91087_() {
-		return INSTANCE;
-	}
+	public static Minecraft m_91087_() { return INSTANCE; }
 
-	/**
-	 * Opens the screen at the GUI-scaled size of an 854x480 window.
-	 */
-	public void m_91152_(@Nullable Screen screen) {
+	// Opens the screen at the GUI-scaled size of an 854x480 window.
+	public void m_91152_(Screen screen) {
 		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);

@@ -16,9 +16,7 @@ public enum Direction {
 		this.axis = axis;
 	}
 
-	public Axis m_122434_() {
-		return axis;
-	}
+	public Axis m_122434_() { return axis; }
 
 	public enum Axis {
 		X, Y, Z

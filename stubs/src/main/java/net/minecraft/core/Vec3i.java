@@ -12,30 +12,16 @@ public class Vec3i {
 		this.z = z;
 	}
 
-	public int m_123341_() {
-		return x;
-	}
-
-	public int m_123342_() {
-		return y;
-	}
-
-	public int m_123343_() {
-		return z;
-	}
+	public int m_123341_() { return x; }
+	public int m_123342_() { return y; }
+	public int m_123343_() { return z; }
 
 	@Override
-	public boolean equals(Object other) {
-		return other instanceof Vec3i v && v.x == x && v.y == y && v.z == z;
-	}
+	public boolean equals(Object other) { return other instanceof Vec3i v && v.x == x && v.y == y && v.z == z; }
 
 	@Override
-	public int hashCode() {
-		return (y + z * 31) * 31 + x;
-	}
+	public int hashCode() { return (y + z * 31) * 31 + x; }
 
 	@Override
-	public String toString() {
-		return x + ", " + y + ", " + z;
-	}
+	public String toString() { return x + ", " + y + ", " + z; }
 }

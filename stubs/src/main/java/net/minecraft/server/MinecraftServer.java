@@ -2,25 +2,17 @@
 // key whose dimension file (data/<namespace>/dimension/<path>.json) exists.
 package net.minecraft.server;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Map;
-
-import javax.annotation.Nullable;
+import java.util.*;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.commands.Commands;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.commands.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
@@ -34,11 +26,8 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	private final Commands commands = new Commands();
 
-	public MinecraftServer() {
-		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
-	}
+	public MinecraftServer() { MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_())); }
 
-	@Nullable
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		if (!levels.containsKey(dimension)) {
 			ResourceLocation id = dimension.m_135782_();
@@ -54,24 +43,10 @@ public class MinecraftServer {
 		return levels.get(dimension);
 	}
 
-	public ServerLevel m_129783_() {
-		return m_129880_(Level.f_46428_);
-	}
+	public ServerLevel m_129783_() { return m_129880_(Level.f_46428_); }
+	public Commands m_129892_() { return commands; }
+	public CommandSourceStack m_129893_() { return new CommandSourceStack(new Vec3(0, 64, 0), m_129783_(), null); }
 
-	public Commands m_129892_() {
-		return commands;
-	}
-
-	/**
-	 * The console: at the world spawn, with no entity.
-	 */
-	public CommandSourceStack m_129893_() {
-		return new CommandSourceStack(new Vec3(0, 64, 0), m_129783_(), null);
-	}
-
-	/**
-	 * A player joins at the world spawn; on a client the local player plays as it.
-	 */
 	public ServerPlayer placeNewPlayer() {
 		ServerPlayer player = new ServerPlayer(m_129783_());
 		player.m_6034_(0.5, 64, 0.5);

@@ -14,19 +14,13 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public int m_6643_() {
-		return items.length;
-	}
+	public int m_6643_() { return items.length; }
 
 	@Override
-	public ItemStack m_8020_(int slot) {
-		return items[slot];
-	}
+	public ItemStack m_8020_(int slot) { return items[slot]; }
 
 	@Override
-	public void m_6836_(int slot, ItemStack stack) {
-		items[slot] = stack;
-	}
+	public void m_6836_(int slot, ItemStack stack) { items[slot] = stack; }
 
 	@Override
 	public ItemStack m_8016_(int slot) {
@@ -36,6 +30,5 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public void m_6596_() {
-	}
+	public void m_6596_() {}
 }

@@ -21,8 +21,5 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Motive> PAINTING_TYPES = new IForgeRegistry<>(Motive.class);
 	public static final IForgeRegistry<MenuType<?>> CONTAINERS = new IForgeRegistry<>(MenuType.class);
 	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITIES = new IForgeRegistry<>(BlockEntityType.class);
-	/**
-	 * In the order the host fills them: blocks first, then items, then the others.
-	 */
 	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, BIOMES, ENCHANTMENTS, SOUND_EVENTS, PAINTING_TYPES, CONTAINERS, BLOCK_ENTITIES);
 }

@@ -1,9 +1,7 @@
 // Stand-in for Forge 40: a registry is a map from id to entry.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -11,13 +9,8 @@ public class IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	final Class<?> type;
 
-	IForgeRegistry(Class<?> type) {
-		this.type = type;
-	}
-
-	public Class<?> getRegistrySuperType() {
-		return type;
-	}
+	IForgeRegistry(Class<?> type) { this.type = type; }
+	public Class<?> getRegistrySuperType() { return type; }
 
 	public void register(V value) {
 		ResourceLocation name = ((ForgeRegistryEntry<?>) value).getRegistryName();
@@ -31,15 +24,7 @@ public class IForgeRegistry<V> {
 			register(value);
 	}
 
-	public V getValue(ResourceLocation key) {
-		return entries.get(key);
-	}
-
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
-	public Set<ResourceLocation> getKeys() {
-		return entries.keySet();
-	}
+	public V getValue(ResourceLocation key) { return entries.get(key); }
+	public boolean containsKey(ResourceLocation key) { return entries.containsKey(key); }
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

@@ -4,24 +4,12 @@ package com.mojang.brigadier.builder;
 import com.mojang.brigadier.arguments.ArgumentType;
 
 public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
-	private final String name;
 	private final ArgumentType<T> type;
 
-	private RequiredArgumentBuilder(String name, ArgumentType<T> type) {
-		this.name = name;
-		this.type = type;
-	}
-
-	public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) {
-		return new RequiredArgumentBuilder<>(name, type);
-	}
-
-	public ArgumentType<T> getType() {
-		return type;
-	}
+	private RequiredArgumentBuilder(ArgumentType<T> type) { this.type = type; }
+	public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) { return new RequiredArgumentBuilder<>(type); }
+	public ArgumentType<T> getType() { return type; }
 
 	@Override
-	protected RequiredArgumentBuilder<S, T> getThis() {
-		return this;
-	}
+	protected RequiredArgumentBuilder<S, T> getThis() { return this; }
 }

@@ -14,9 +14,7 @@ public class LocalPlayer extends Player {
 		this.server = server;
 	}
 
-	/**
-	 * Closes the container on the server too, as the close packet would, then the screen.
-	 */
+	// Closes the container on the server too, as the close packet would, then the screen.
 	@Override
 	public void m_6915_() {
 		server.m_9230_();

@@ -3,8 +3,7 @@
 package net.minecraft.client.renderer;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockAndTintGetter;
-import net.minecraft.world.level.FoliageColor;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.Biome;
 
 public class BiomeColors {

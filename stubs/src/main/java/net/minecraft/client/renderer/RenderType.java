@@ -4,7 +4,5 @@ package net.minecraft.client.renderer;
 public class RenderType {
 	private static final RenderType CUTOUT = new RenderType();
 
-	public static RenderType m_110463_() {
-		return CUTOUT;
-	}
+	public static RenderType m_110463_() { return CUTOUT; }
 }

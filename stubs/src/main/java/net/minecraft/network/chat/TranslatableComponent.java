@@ -1,14 +1,11 @@
 // Stand-in for Minecraft 1.18.2: the text comes from assets/<mod id>/lang/en_us.json of each loaded mod.
 package net.minecraft.network.chat;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraftforge.fml.ModLoader;
 
@@ -16,9 +13,7 @@ public class TranslatableComponent implements Component {
 	private static Map<String, String> language;
 	private final String key;
 
-	public TranslatableComponent(String key) {
-		this.key = key;
-	}
+	public TranslatableComponent(String key) { this.key = key; }
 
 	private static synchronized Map<String, String> language() {
 		if (language == null) {
@@ -34,7 +29,5 @@ public class TranslatableComponent implements Component {
 	}
 
 	@Override
-	public String getString() {
-		return language().getOrDefault(key, key);
-	}
+	public String getString() { return language().getOrDefault(key, key); }
 }

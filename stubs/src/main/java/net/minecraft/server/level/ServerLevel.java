@@ -1,14 +1,7 @@
 // Stand-in for Minecraft 1.18.2: a server level runs scheduled ticks and entity ticks when it ticks.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Map;
-import java.util.Random;
-import java.util.Set;
-
-import javax.annotation.Nullable;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
@@ -20,8 +13,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level {
-	private record ScheduledTick(BlockPos pos, Block block, long due) {
-	}
+	private record ScheduledTick(BlockPos pos, Block block, long due) {}
 
 	private final MinecraftServer server;
 	private final Set<Long> forcedChunks = new HashSet<>();
@@ -29,15 +21,13 @@ public class ServerLevel extends Level {
 	private final Random random = new Random();
 	private long gameTime;
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, @Nullable Biome biome) {
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, Biome biome) {
 		super(dimension, biome, false);
 		this.server = server;
 	}
 
 	@Override
-	public MinecraftServer m_142572_() {
-		return server;
-	}
+	public MinecraftServer m_142572_() { return server; }
 
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
@@ -50,14 +40,8 @@ public class ServerLevel extends Level {
 		return add ? forcedChunks.add(chunk) : forcedChunks.remove(chunk);
 	}
 
-	public Set<Long> m_8902_() {
-		return Set.copyOf(forcedChunks);
-	}
+	public Set<Long> m_8902_() { return Set.copyOf(forcedChunks); }
 
-	/**
-	 * One game tick: the scheduled ticks that are due (for the block still at their position), then
-	 * each entity's tick.
-	 */
 	public void tick() {
 		gameTime++;
 		for (ScheduledTick tick : List.copyOf(scheduledTicks)) {
@@ -72,9 +56,6 @@ public class ServerLevel extends Level {
 			entity.tick();
 	}
 
-	/**
-	 * Gives every randomly ticking block in the level one random tick.
-	 */
 	public void randomTick() {
 		for (Map.Entry<BlockPos, BlockState> entry : statesSnapshot().entrySet())
 			if (entry.getValue().m_60734_().m_6724_(entry.getValue()))

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.18.2: records the messages shown to the player and the recipes it knows.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -15,18 +12,12 @@ public class ServerPlayer extends Player {
 	public final Set<ResourceLocation> knownRecipes = new LinkedHashSet<>();
 	private int containerCounter;
 
-	public ServerPlayer(ServerLevel level) {
-		super(level);
-	}
+	public ServerPlayer(ServerLevel level) { super(level); }
 
 	@Override
-	public void m_5661_(Component message, boolean actionBar) {
-		shownMessages.add(message.getString());
-	}
+	public void m_5661_(Component message, boolean actionBar) { shownMessages.add(message.getString()); }
 
-	/**
-	 * Keeps only the ids that name a recipe, i.e. a file data/<namespace>/recipes/<path>.json.
-	 */
+	// Keeps only the ids that name a recipe file (data/<namespace>/recipes/<path>.json).
 	@Override
 	public void m_7902_(ResourceLocation[] recipes) {
 		for (ResourceLocation id : recipes)
@@ -40,9 +31,7 @@ public class ServerPlayer extends Player {
 	}
 
 	@Override
-	public void m_6915_() {
-		m_9230_();
-	}
+	public void m_6915_() { m_9230_(); }
 
 	public void m_9230_() {
 		f_36096_.m_6877_(this);

@@ -2,8 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -21,33 +20,13 @@ public abstract class Entity {
 	private boolean shiftKeyDown;
 	private int portalCooldown;
 
-	protected Entity(Level level) {
-		this.f_19853_ = level;
-	}
-
-	public final double m_20185_() {
-		return x;
-	}
-
-	public final double m_20186_() {
-		return y;
-	}
-
-	public final double m_20189_() {
-		return z;
-	}
-
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
+	protected Entity(Level level) { this.f_19853_ = level; }
+	public final double m_20185_() { return x; }
+	public final double m_20186_() { return y; }
+	public final double m_20189_() { return z; }
+	public Vec3 m_20182_() { return new Vec3(x, y, z); }
+	public float m_146908_() { return yRot; }
+	public float m_146909_() { return xRot; }
 
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
@@ -55,40 +34,14 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
-	public boolean m_6144_() {
-		return shiftKeyDown;
-	}
-
-	public void m_20260_(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
-	}
-
-	/**
-	 * Nothing rides anything here.
-	 */
-	public boolean m_20159_() {
-		return false;
-	}
-
-	public boolean m_20160_() {
-		return false;
-	}
-
-	public boolean m_6072_() {
-		return true;
-	}
-
-	public boolean m_20092_() {
-		return portalCooldown > 0;
-	}
-
-	public void m_20091_() {
-		portalCooldown = 300;
-	}
+	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
+	public boolean m_6144_() { return shiftKeyDown; }
+	public void m_20260_(boolean shiftKeyDown) { this.shiftKeyDown = shiftKeyDown; }
+	public boolean m_20159_() { return false; }
+	public boolean m_20160_() { return false; }
+	public boolean m_6072_() { return true; }
+	public boolean m_20092_() { return portalCooldown > 0; }
+	public void m_20091_() { portalCooldown = 300; }
 
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> null);
@@ -101,14 +54,8 @@ public abstract class Entity {
 		return this;
 	}
 
-	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(m_20182_(), (ServerLevel) f_19853_, this);
-	}
+	public CommandSourceStack m_20203_() { return new CommandSourceStack(m_20182_(), (ServerLevel) f_19853_, this); }
 
-	/**
-	 * One tick: the portal cooldown runs down, the block underfoot is stepped on and the block the
-	 * entity stands in acts on it.
-	 */
 	public void tick() {
 		if (portalCooldown > 0)
 			portalCooldown--;

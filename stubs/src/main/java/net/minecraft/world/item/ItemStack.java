@@ -3,59 +3,34 @@ package net.minecraft.world.item;
 
 import java.util.function.Consumer;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
-	@Nullable
 	private final Item item;
 	private int count;
-	@Nullable
 	private CompoundTag tag;
 
-	public ItemStack(@Nullable ItemLike item) {
-		this(item, 1);
-	}
+	public ItemStack(ItemLike item) { this(item, 1); }
 
-	public ItemStack(@Nullable ItemLike item, int count) {
+	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
 	}
 
-	public boolean m_41619_() {
-		return item == null || count <= 0;
-	}
+	public boolean m_41619_() { return item == null || count <= 0; }
 
-	/**
-	 * An empty stack has no item.
-	 */
-	@Nullable
-	public Item m_41720_() {
-		return m_41619_() ? null : item;
-	}
+	// An empty stack has no item.
+	public Item m_41720_() { return m_41619_() ? null : item; }
 
-	public int m_41613_() {
-		return count;
-	}
+	public int m_41613_() { return count; }
+	public void m_41764_(int count) { this.count = count; }
+	public void m_41774_(int amount) { count -= amount; }
 
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
-	public void m_41774_(int amount) {
-		count -= amount;
-	}
-
-	@Nullable
-	public CompoundTag m_41783_() {
-		return tag;
-	}
+	public CompoundTag m_41783_() { return tag; }
 
 	public CompoundTag m_41784_() {
 		if (tag == null)
@@ -63,7 +38,7 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public ItemStack m_41714_(@Nullable Component name) {
+	public ItemStack m_41714_(Component name) {
 		CompoundTag display = m_41784_().m_128469_("display");
 		display.m_128359_("Name", name == null ? "" : name.getString());
 		tag.m_128365_("display", display);
@@ -75,9 +50,7 @@ public final class ItemStack {
 		return new TextComponent(name.isEmpty() && item != null ? String.valueOf(item.getRegistryName()) : name);
 	}
 
-	public int m_41773_() {
-		return tag == null ? 0 : tag.m_128451_("Damage");
-	}
+	public int m_41773_() { return tag == null ? 0 : tag.m_128451_("Damage"); }
 
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (entity.f_19853_.m_5776_() || item == null || item.m_41462_() <= 0)

@@ -2,27 +2,16 @@
 // lists, and records the sounds played in it.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
+import net.minecraft.sounds.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -30,64 +19,37 @@ public class Level implements LevelAccessor, BlockAndTintGetter {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
-	@Nullable
 	private final Biome biome;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
-	/**
-	 * Each sound played, as "id at x, y, z".
-	 */
 	public final List<String> sounds = new ArrayList<>();
 
-	public Level(ResourceKey<Level> dimension, @Nullable Biome biome, boolean isClientSide) {
+	public Level(ResourceKey<Level> dimension, Biome biome, boolean isClientSide) {
 		this.dimension = dimension;
 		this.biome = biome;
 		this.f_46443_ = isClientSide;
 	}
 
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
-	}
+	public ResourceKey<Level> m_46472_() { return dimension; }
 
-	@Nullable
-	public MinecraftServer m_142572_() {
-		return null;
-	}
+	public MinecraftServer m_142572_() { return null; }
 
 	@Override
-	public boolean m_5776_() {
-		return f_46443_;
-	}
+	public boolean m_5776_() { return f_46443_; }
 
 	@Override
-	@Nullable
-	public Biome getBiome(BlockPos pos) {
-		return biome;
-	}
+	public Biome getBiome(BlockPos pos) { return biome; }
 
 	@Override
-	public BlockState m_8055_(BlockPos pos) {
-		return states.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-	}
+	public BlockState m_8055_(BlockPos pos) { return states.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
 	@Override
-	@Nullable
-	public BlockEntity m_7702_(BlockPos pos) {
-		return blockEntities.get(pos);
-	}
+	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 
-	protected Map<BlockPos, BlockState> statesSnapshot() {
-		return Map.copyOf(states);
-	}
-
-	public boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60734_() == Blocks.f_50016_;
-	}
-
-	public boolean m_46805_(BlockPos pos) {
-		return pos.m_123342_() >= -64 && pos.m_123342_() < 320;
-	}
+	protected Map<BlockPos, BlockState> statesSnapshot() { return Map.copyOf(states); }
+	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60734_() == Blocks.f_50016_; }
+	public boolean m_46805_(BlockPos pos) { return pos.m_123342_() >= -64 && pos.m_123342_() < 320; }
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
@@ -126,24 +88,14 @@ public class Level implements LevelAccessor, BlockAndTintGetter {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
-	/**
-	 * Only a server level runs ticks; a client level drops the request, as the game's does.
-	 */
+	// Only a server level runs ticks; a client level drops the request, as the game's does.
 	@Override
-	public void m_186460_(BlockPos pos, Block block, int delay) {
-	}
+	public void m_186460_(BlockPos pos, Block block, int delay) {}
 
-	public boolean m_7967_(Entity entity) {
-		return entities.add(entity);
-	}
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {}
 
-	/**
-	 * Tells clients to redraw the block; no client draws here.
-	 */
-	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
-	}
-
-	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(sound.m_11660_() + " at " + pos);
 	}
 

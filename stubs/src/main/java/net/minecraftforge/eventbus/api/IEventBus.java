@@ -1,13 +1,8 @@
 // Stand-in for Forge 40's event bus: calls each @SubscribeEvent method whose event type (and generic type) matches.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 import java.util.function.Consumer;
 
 public interface IEventBus {
@@ -17,13 +12,10 @@ public interface IEventBus {
 
 	boolean post(Event event);
 
-	static IEventBus create() {
-		return new Bus();
-	}
+	static IEventBus create() { return new Bus(); }
 
 	final class Bus implements IEventBus {
-		private record Listener(Class<?> type, Class<?> generic, Consumer<Event> call) {
-		}
+		private record Listener(Class<?> type, Class<?> generic, Consumer<Event> call) {}
 
 		private final List<Listener> listeners = new ArrayList<>();
 

@@ -7,11 +7,6 @@ public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
 	private final IEventBus modEventBus = IEventBus.create();
 
-	public static FMLJavaModLoadingContext get() {
-		return INSTANCE;
-	}
-
-	public IEventBus getModEventBus() {
-		return modEventBus;
-	}
+	public static FMLJavaModLoadingContext get() { return INSTANCE; }
+	public IEventBus getModEventBus() { return modEventBus; }
 }

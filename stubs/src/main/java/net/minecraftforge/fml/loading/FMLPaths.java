@@ -6,7 +6,5 @@ import java.nio.file.Path;
 public enum FMLPaths {
 	GAMEDIR;
 
-	public Path get() {
-		return Path.of(System.getProperty("gameDir", "run")).toAbsolutePath();
-	}
+	public Path get() { return Path.of(System.getProperty("gameDir", "run")).toAbsolutePath(); }
 }

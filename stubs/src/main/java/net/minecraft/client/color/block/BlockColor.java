@@ -1,12 +1,10 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.color.block;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockAndTintGetter;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface BlockColor {
-	int m_92566_(BlockState state, @Nullable BlockAndTintGetter world, @Nullable BlockPos pos, int tintIndex);
+	int m_92566_(BlockState state, BlockAndTintGetter world, BlockPos pos, int tintIndex);
 }

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.color.block;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import javax.annotation.Nullable;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockAndTintGetter;
@@ -19,7 +16,7 @@ public class BlockColors {
 			blockColors.put(block, color);
 	}
 
-	public int m_92577_(BlockState state, @Nullable BlockAndTintGetter world, @Nullable BlockPos pos, int tintIndex) {
+	public int m_92577_(BlockState state, BlockAndTintGetter world, BlockPos pos, int tintIndex) {
 		BlockColor color = blockColors.get(state.m_60734_());
 		return color == null ? -1 : color.m_92566_(state, world, pos, tintIndex);
 	}

@@ -12,9 +12,7 @@ public class Button extends AbstractButton {
 	}
 
 	@Override
-	public void m_5691_() {
-		onPress.m_93750_(this);
-	}
+	public void m_5691_() { onPress.m_93750_(this); }
 
 	public interface OnPress {
 		void m_93750_(Button button);

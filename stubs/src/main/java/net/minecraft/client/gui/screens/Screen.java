@@ -3,34 +3,22 @@ package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.AbstractButton;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	protected final Component f_96539_;
 	private final List<AbstractButton> children = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_;
 	public int f_96544_;
 
-	protected Screen(Component title) {
-		this.f_96539_ = title;
-	}
-
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
-	public List<AbstractButton> m_6702_() {
-		return children;
-	}
+	protected Screen(Component title) {}
+	public List<AbstractButton> m_6702_() { return children; }
 
 	protected <T extends AbstractButton> T m_142416_(T widget) {
 		children.add(widget);
@@ -46,14 +34,9 @@ public abstract class Screen extends GuiComponent {
 		m_7856_();
 	}
 
-	protected void m_7856_() {
-	}
-
-	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
-	}
-
-	public void m_7333_(PoseStack poseStack) {
-	}
+	protected void m_7856_() {}
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {}
+	public void m_7333_(PoseStack poseStack) {}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
@@ -63,7 +46,5 @@ public abstract class Screen extends GuiComponent {
 		return false;
 	}
 
-	public void m_7379_() {
-		f_96541_.m_91152_(null);
-	}
+	public void m_7379_() { f_96541_.m_91152_(null); }
 }

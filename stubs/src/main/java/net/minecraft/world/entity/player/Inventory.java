@@ -12,31 +12,22 @@ public class Inventory implements Container {
 	public final ItemStack[] f_35976_ = {ItemStack.f_41583_};
 	public int f_35977_;
 	public final Player f_35978_;
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
 		Arrays.fill(f_35974_, ItemStack.f_41583_);
 	}
 
-	public ItemStack m_36056_() {
-		return f_35974_[f_35977_];
-	}
+	public ItemStack m_36056_() { return f_35974_[f_35977_]; }
 
 	@Override
-	public int m_6643_() {
-		return f_35974_.length;
-	}
+	public int m_6643_() { return f_35974_.length; }
 
 	@Override
-	public ItemStack m_8020_(int slot) {
-		return f_35974_[slot];
-	}
+	public ItemStack m_8020_(int slot) { return f_35974_[slot]; }
 
 	@Override
-	public void m_6836_(int slot, ItemStack stack) {
-		f_35974_[slot] = stack;
-	}
+	public void m_6836_(int slot, ItemStack stack) { f_35974_[slot] = stack; }
 
 	@Override
 	public ItemStack m_8016_(int slot) {
@@ -46,13 +37,8 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public void m_6596_() {
-		timesChanged++;
-	}
+	public void m_6596_() {}
 
-	/**
-	 * Puts the stack into the first empty slot, or drops it at the player's feet when there is none.
-	 */
 	public void m_150079_(ItemStack stack) {
 		if (stack.m_41619_())
 			return;

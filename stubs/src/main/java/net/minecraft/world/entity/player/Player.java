@@ -1,14 +1,12 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -17,18 +15,11 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public AbstractContainerMenu f_36096_ = f_36095_;
 
-	protected Player(Level level) {
-		super(level);
-	}
-
-	public Inventory m_150109_() {
-		return inventory;
-	}
+	protected Player(Level level) { super(level); }
+	public Inventory m_150109_() { return inventory; }
 
 	@Override
-	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.f_35976_[0];
-	}
+	public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.f_35976_[0]; }
 
 	@Override
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
@@ -38,20 +29,8 @@ public abstract class Player extends LivingEntity {
 			inventory.f_35976_[0] = stack;
 	}
 
-	/**
-	 * Every player may build here: no adventure mode and no spawn protection.
-	 */
-	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
-		return true;
-	}
-
-	public void m_5661_(Component message, boolean actionBar) {
-	}
-
-	public void m_7902_(ResourceLocation[] recipes) {
-	}
-
-	public void m_6915_() {
-		f_36096_ = f_36095_;
-	}
+	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) { return true; }
+	public void m_5661_(Component message, boolean actionBar) {}
+	public void m_7902_(ResourceLocation[] recipes) {}
+	public void m_6915_() { f_36096_ = f_36095_; }
 }

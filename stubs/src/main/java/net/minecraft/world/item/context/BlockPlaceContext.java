@@ -9,7 +9,5 @@ public class BlockPlaceContext extends UseOnContext {
 	}
 
 	@Override
-	public BlockPos m_8083_() {
-		return super.m_8083_().m_142300_(m_43719_());
-	}
+	public BlockPos m_8083_() { return super.m_8083_().m_142300_(m_43719_()); }
 }

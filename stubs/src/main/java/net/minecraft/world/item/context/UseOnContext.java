@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.item.context;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -12,7 +9,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
-	@Nullable
 	private final Player player;
 	private final InteractionHand hand;
 	private final BlockHitResult hitResult;
@@ -23,7 +19,7 @@ public class UseOnContext {
 		this(player.f_19853_, player, hand, player.m_21120_(hand), hitResult);
 	}
 
-	protected UseOnContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
+	protected UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		this.player = player;
 		this.hand = hand;
 		this.hitResult = hitResult;
@@ -31,32 +27,13 @@ public class UseOnContext {
 		this.level = level;
 	}
 
-	protected final BlockHitResult m_43718_() {
-		return hitResult;
-	}
+	protected final BlockHitResult m_43718_() { return hitResult; }
+	public BlockPos m_8083_() { return hitResult.m_82425_(); }
+	public Direction m_43719_() { return hitResult.m_82434_(); }
 
-	public BlockPos m_8083_() {
-		return hitResult.m_82425_();
-	}
+	public Player m_43723_() { return player; }
 
-	public Direction m_43719_() {
-		return hitResult.m_82434_();
-	}
-
-	@Nullable
-	public Player m_43723_() {
-		return player;
-	}
-
-	public InteractionHand m_43724_() {
-		return hand;
-	}
-
-	public Level m_43725_() {
-		return level;
-	}
-
-	public ItemStack m_43722_() {
-		return itemStack;
-	}
+	public InteractionHand m_43724_() { return hand; }
+	public Level m_43725_() { return level; }
+	public ItemStack m_43722_() { return itemStack; }
 }

@@ -7,17 +7,10 @@ import net.minecraftforge.eventbus.api.Event;
 public class PlayerEvent extends Event {
 	private final Player player;
 
-	public PlayerEvent(Player player) {
-		this.player = player;
-	}
-
-	public Player getPlayer() {
-		return player;
-	}
+	public PlayerEvent(Player player) { this.player = player; }
+	public Player getPlayer() { return player; }
 
 	public static class PlayerLoggedInEvent extends PlayerEvent {
-		public PlayerLoggedInEvent(Player player) {
-			super(player);
-		}
+		public PlayerLoggedInEvent(Player player) { super(player); }
 	}
 }

@@ -13,12 +13,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int f_97727_ = 166;
 	protected int f_97735_;
 	protected int f_97736_;
-	protected final T f_97732_;
 
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-		super(title);
-		this.f_97732_ = menu;
-	}
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); }
 
 	@Override
 	protected void m_7856_() {
@@ -35,14 +31,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected abstract void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY);
 
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-	}
-
-	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {
-	}
-
-	protected void m_181908_() {
-	}
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {}
+	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {}
+	protected void m_181908_() {}
 
 	@Override
 	public void m_7379_() {

@@ -6,20 +6,8 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
-	private final BlockEntityType<?> type;
-	protected final BlockPos worldPosition;
 	private final CompoundTag persistentData = new CompoundTag();
 
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
-		this.worldPosition = pos;
-	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
-	public CompoundTag getTileData() {
-		return persistentData;
-	}
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {}
+	public CompoundTag getTileData() { return persistentData; }
 }

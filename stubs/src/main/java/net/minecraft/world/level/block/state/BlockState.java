@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.18.2: a block with its property values.
 package net.minecraft.world.level.block.state;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -16,9 +15,7 @@ public class BlockState {
 		this.values = values;
 	}
 
-	public Block m_60734_() {
-		return owner;
-	}
+	public Block m_60734_() { return owner; }
 
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
@@ -35,12 +32,8 @@ public class BlockState {
 	}
 
 	@Override
-	public boolean equals(Object other) {
-		return other instanceof BlockState state && state.owner == owner && state.values.equals(values);
-	}
+	public boolean equals(Object other) { return other instanceof BlockState state && state.owner == owner && state.values.equals(values); }
 
 	@Override
-	public int hashCode() {
-		return owner.hashCode() * 31 + values.hashCode();
-	}
+	public int hashCode() { return owner.hashCode() * 31 + values.hashCode(); }
 }

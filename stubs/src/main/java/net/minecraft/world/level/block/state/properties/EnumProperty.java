@@ -11,12 +11,8 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 		this.values = List.of(clazz.getEnumConstants());
 	}
 
-	public static <T extends Enum<T>> EnumProperty<T> create(String name, Class<T> clazz) {
-		return new EnumProperty<>(name, clazz);
-	}
+	public static <T extends Enum<T>> EnumProperty<T> create(String name, Class<T> clazz) { return new EnumProperty<>(name, clazz); }
 
 	@Override
-	public List<T> getPossibleValues() {
-		return values;
-	}
+	public List<T> getPossibleValues() { return values; }
 }

@@ -12,14 +12,10 @@ public abstract class Property<T extends Comparable<T>> {
 		this.clazz = clazz;
 	}
 
-	public Class<T> getValueClass() {
-		return clazz;
-	}
+	public Class<T> getValueClass() { return clazz; }
 
 	public abstract List<T> getPossibleValues();
 
 	@Override
-	public String toString() {
-		return name;
-	}
+	public String toString() { return name; }
 }
