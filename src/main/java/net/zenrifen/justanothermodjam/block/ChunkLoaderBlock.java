@@ -9,10 +9,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
-/**
- * Keeps its own chunk force-loaded while it exists. Two loaders in one chunk share the flag, so
- * breaking either one unloads it.
- */
 public class ChunkLoaderBlock extends Block {
 	public ChunkLoaderBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f, 10f));
@@ -21,7 +17,6 @@ public class ChunkLoaderBlock extends Block {
 	@Override
 	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.m_6807_(blockstate, world, pos, oldState, moving);
-		// Block coordinates shifted right by 4 give the chunk coordinates.
 		if (world instanceof ServerLevel _level)
 			_level.m_8602_(pos.m_123341_() >> 4, pos.m_123343_() >> 4, true);
 	}

@@ -19,10 +19,6 @@ import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
 
-/**
- * Portal between the overworld and the free_build dimension. The entity keeps its coordinates and
- * rotation on the other side; no portal is built there.
- */
 public class JAMdimensionPortalBlock extends Block {
 	public static final ResourceKey<Level> FREE_BUILD = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("just_another_mod_jam:free_build"));
 
@@ -38,11 +34,9 @@ public class JAMdimensionPortalBlock extends Block {
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		if (!entity.m_20159_() && !entity.m_20160_() && entity.m_6072_() && !entity.f_19853_.f_46443_ && !entity.m_20092_()) {
-			// ResourceKeys are interned, so == compares dimensions correctly.
 			ResourceKey<Level> destinationType = world.m_46472_() == FREE_BUILD ? Level.f_46428_ : FREE_BUILD;
 			ServerLevel nextLevel = world.m_142572_().m_129880_(destinationType);
 			if (nextLevel != null) {
-				// Cooldown first, so the entity is not sent straight back by the portal it lands in.
 				entity.m_20091_();
 				entity.changeDimension(nextLevel, new ITeleporter() {
 					@Override

@@ -9,8 +9,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ColorHandlerEvent;
 
 public class PalmsaplingBlock extends Block {
@@ -18,22 +16,15 @@ public class PalmsaplingBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_().m_60955_());
 	}
 
-	@OnlyIn(Dist.CLIENT)
 	public static void blockColorLoad(ColorHandlerEvent.Block event) {
-		// Without a world or position (e.g. some render paths) the default foliage colour is used.
-		event.getBlockColors().m_92589_((bs, world, pos, index) -> {
-			return world != null && pos != null ? BiomeColors.m_108804_(world, pos) : FoliageColor.m_46113_();
-		}, JustAnotherModJamModBlocks.PALM_SAPLING_BLOCK.get());
+		event.getBlockColors().m_92589_((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.m_108804_(world, pos) : FoliageColor.m_46113_(),
+				JustAnotherModJamModBlocks.PALM_SAPLING_BLOCK.get());
 	}
 
-	@OnlyIn(Dist.CLIENT)
 	public static void itemColorLoad(ColorHandlerEvent.Item event) {
-		event.getItemColors().m_92689_((stack, index) -> {
-			return FoliageColor.m_46113_();
-		}, JustAnotherModJamModBlocks.PALM_SAPLING_BLOCK.get());
+		event.getItemColors().m_92689_((stack, index) -> FoliageColor.m_46113_(), JustAnotherModJamModBlocks.PALM_SAPLING_BLOCK.get());
 	}
 
-	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		ItemBlockRenderTypes.setRenderLayer(JustAnotherModJamModBlocks.PALM_SAPLING_BLOCK.get(), RenderType.m_110463_());
 	}

@@ -18,12 +18,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
-/**
- * First star stage; Star1Block to Star7Block reuse all of its behaviour.
- */
 public class Star0Block extends Block implements EntityBlock {
 	public Star0Block() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56758_).m_60966_().m_60910_().m_60955_());
@@ -32,7 +27,6 @@ public class Star0Block extends Block implements EntityBlock {
 	@Override
 	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.m_6807_(blockstate, world, pos, oldState, moving);
-		// Starts the one-tick loop that drives Star_Timer.
 		world.m_186460_(pos, this, 1);
 	}
 
@@ -57,8 +51,11 @@ public class Star0Block extends Block implements EntityBlock {
 		return new Star0BlockEntity(pos, state);
 	}
 
-	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(JustAnotherModJamModBlocks.STAR_0.get(), RenderType.m_110463_());
+		registerRenderLayer(JustAnotherModJamModBlocks.STAR_0.get());
+	}
+
+	protected static void registerRenderLayer(Block stage) {
+		ItemBlockRenderTypes.setRenderLayer(stage, RenderType.m_110463_());
 	}
 }

@@ -26,14 +26,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 
-/**
- * Opens the teleporter screen on use; an entity stepping on it with a linked teleport link in hand
- * is sent to the stored coordinates.
- */
 public class TeleporterBlock extends Block {
 	public TeleporterBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(2f, 10f).m_60955_());
@@ -41,7 +35,6 @@ public class TeleporterBlock extends Block {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		// Only the server opens the menu; the block position travels to the client in the extra data.
 		if (entity instanceof ServerPlayer player) {
 			NetworkHooks.openGui(player, new MenuProvider() {
 				@Override
@@ -64,7 +57,6 @@ public class TeleporterBlock extends Block {
 		TeleporterEntityWalksOnTheBlockProcedure.execute(world, entity);
 	}
 
-	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		ItemBlockRenderTypes.setRenderLayer(JustAnotherModJamModBlocks.TELEPORTER.get(), RenderType.m_110463_());
 	}

@@ -14,14 +14,8 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * First tomato stage. Each random tick replaces the block with the next stage; the last stage has
- * none and stays.
- */
 public class Tomate0Block extends Block {
 	private final RegistryObject<Block> nextStage;
 
@@ -46,8 +40,11 @@ public class Tomate0Block extends Block {
 		TomateNeighbourBlockChangesProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
-	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(JustAnotherModJamModBlocks.TOMATO_0.get(), RenderType.m_110463_());
+		registerRenderLayer(JustAnotherModJamModBlocks.TOMATO_0.get());
+	}
+
+	protected static void registerRenderLayer(Block stage) {
+		ItemBlockRenderTypes.setRenderLayer(stage, RenderType.m_110463_());
 	}
 }

@@ -1,18 +1,13 @@
 package net.zenrifen.justanothermodjam.block;
 
 import net.zenrifen.justanothermodjam.init.JustAnotherModJamModBlocks;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class Tomate3Block extends Tomate0Block {
 	public Tomate3Block() {
 		super(JustAnotherModJamModBlocks.TOMATO_4);
 	}
 
-	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(JustAnotherModJamModBlocks.TOMATO_3.get(), RenderType.m_110463_());
+		registerRenderLayer(JustAnotherModJamModBlocks.TOMATO_3.get());
 	}
 }

@@ -8,9 +8,6 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class JustAnotherModJamModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITIES, "just_another_mod_jam");
-	/**
-	 * One type shared by all eight star stages, which keeps each star's Star_Timer in its tile data.
-	 */
 	public static final RegistryObject<BlockEntityType<?>> STAR = REGISTRY.register("star",
 			() -> BlockEntityType.Builder.m_155273_(Star0BlockEntity::new, JustAnotherModJamModBlocks.STAR_0.get(), JustAnotherModJamModBlocks.STAR_1.get(),
 					JustAnotherModJamModBlocks.STAR_2.get(), JustAnotherModJamModBlocks.STAR_3.get(), JustAnotherModJamModBlocks.STAR_4.get(),

@@ -14,7 +14,6 @@ import net.minecraftforge.network.IContainerFactory;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class JustAnotherModJamModMenus {
-	// Declared before the menu fields, so the list exists when they register into it.
 	private static final List<MenuType<?>> REGISTRY = new ArrayList<>();
 	public static final MenuType<TPGUIMenu> TPGUI = register("tpgui", (id, inv, extraData) -> new TPGUIMenu(id, inv, extraData));
 	public static final MenuType<DiskrecorderGUIMenu> DISKRECORDER_GUI = register("diskrecorder_gui",

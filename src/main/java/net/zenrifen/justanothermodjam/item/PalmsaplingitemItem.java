@@ -9,9 +9,6 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
-/**
- * Places the palm sapling block against the clicked face, if that space is empty.
- */
 public class PalmsaplingitemItem extends Item {
 	public PalmsaplingitemItem() {
 		super(new Item.Properties().m_41491_(JustAnotherModJamModTabs.TAB_JAM_CREATIVETAB).m_41487_(64).m_41497_(Rarity.COMMON));

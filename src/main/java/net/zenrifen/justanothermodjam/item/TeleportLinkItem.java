@@ -10,9 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
-/**
- * Stores the user's position on use (sneak-use clears it); the teleporter block reads it back.
- */
 public class TeleportLinkItem extends Item {
 	public TeleportLinkItem() {
 		super(new Item.Properties().m_41491_(JustAnotherModJamModTabs.TAB_JAM_CREATIVETAB).m_41487_(1).m_41497_(Rarity.COMMON));

@@ -13,9 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
-/**
- * Sent by the disk recorder screen when a button is pressed; button 0 is "Record".
- */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class DiskrecorderGUIButtonMessage {
 	private final int buttonID, x, y, z;
@@ -43,14 +40,12 @@ public class DiskrecorderGUIButtonMessage {
 
 	public static void handler(DiskrecorderGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		// Runs on the server thread, not the network thread.
 		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
 		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		// A client could send any position; do nothing where the chunk is not loaded.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0)
@@ -59,7 +54,7 @@ public class DiskrecorderGUIButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		JustAnotherModJamMod.addNetworkMessage(DiskrecorderGUIButtonMessage.class, DiskrecorderGUIButtonMessage::buffer, DiskrecorderGUIButtonMessage::new,
-				DiskrecorderGUIButtonMessage::handler);
+		JustAnotherModJamMod.PACKET_HANDLER.registerMessage(0, DiskrecorderGUIButtonMessage.class, DiskrecorderGUIButtonMessage::buffer,
+				DiskrecorderGUIButtonMessage::new, DiskrecorderGUIButtonMessage::handler);
 	}
 }

@@ -8,19 +8,10 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class RickRollCommandExecutedProcedure {
-	/**
-	 * Plays the rickroll sound at the given position: sent to nearby players on the server, played
-	 * locally on the client.
-	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world instanceof Level _level) {
-			if (!_level.m_5776_()) {
-				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("just_another_mod_jam:rickroll")),
-						SoundSource.NEUTRAL, 1, 1);
-			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("just_another_mod_jam:rickroll")), SoundSource.NEUTRAL, 1, 1,
-						false);
-			}
-		}
+		// Commands run on the server, which sends the sound to the players nearby.
+		if (world instanceof Level _level && !_level.m_5776_())
+			_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("just_another_mod_jam:rickroll")),
+					SoundSource.NEUTRAL, 1, 1);
 	}
 }

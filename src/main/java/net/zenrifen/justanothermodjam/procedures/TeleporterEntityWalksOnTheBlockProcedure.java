@@ -39,13 +39,8 @@ public class TeleporterEntityWalksOnTheBlockProcedure {
 		File teleporter = new File((FMLPaths.GAMEDIR.get().toString() + "/config/JAM/"), File.separator + "teleporterConfig.json");
 		try (FileReader fileReader = new FileReader(teleporter)) {
 			JsonObject MainJson = new Gson().fromJson(fileReader, JsonObject.class);
-			if (MainJson.get("sonido").getAsBoolean() && world instanceof Level _level) {
-				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), SoundEvents.f_11852_, SoundSource.NEUTRAL, 1, 1);
-				} else {
-					_level.m_7785_(x, y, z, SoundEvents.f_11852_, SoundSource.NEUTRAL, 1, 1, false);
-				}
-			}
+			if (MainJson.get("sonido").getAsBoolean() && world instanceof Level _level && !_level.m_5776_())
+				_level.m_5594_(null, new BlockPos(x, y, z), SoundEvents.f_11852_, SoundSource.NEUTRAL, 1, 1);
 		} catch (IOException exception) {
 			exception.printStackTrace();
 		}

@@ -1,5 +1,4 @@
-// Stand-in for Brigadier: a command is its literal name, optionally followed by one argument that
-// takes the rest of the input.
+// Stand-in for Brigadier: a literal, optionally followed by one argument taking the rest of the input.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.*;
@@ -9,7 +8,6 @@ import java.util.*;
 
 public class CommandDispatcher<S> {
 	private final Map<String, LiteralArgumentBuilder<S>> literals = new HashMap<>();
-
 	public void register(LiteralArgumentBuilder<S> command) { literals.put(command.getLiteral(), command); }
 
 	public int execute(String input, S source) {
@@ -21,11 +19,8 @@ public class CommandDispatcher<S> {
 		if (parts.length > 1) {
 			command = null;
 			for (ArgumentBuilder<S, ?> argument : literal.getArguments())
-				if (argument instanceof RequiredArgumentBuilder<?, ?> required) {
-					required.getType().parse(parts[1]);
+				if (argument instanceof RequiredArgumentBuilder<?, ?>)
 					command = argument.getCommand();
-					break;
-				}
 		}
 		if (command == null)
 			throw new IllegalArgumentException("Incorrect argument for command: " + input);

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.18.2: the client, without a window; it holds the player, the screen and
-// the colour handlers.
+// Stand-in for Minecraft 1.18.2: the client without a window.
 package net.minecraft.client;
 
 import net.minecraft.client.color.block.BlockColors;
@@ -14,10 +13,8 @@ public class Minecraft {
 	public final ItemColors itemColors = new ItemColors();
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
-
 	public static Minecraft m_91087_() { return INSTANCE; }
 
-	// Opens the screen at the GUI-scaled size of an 854x480 window.
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;
 		if (screen != null)

@@ -16,13 +16,7 @@ public class ResourceLocation {
 
 	public String m_135815_() { return path; }
 	public String m_135827_() { return namespace; }
-
-	@Override
 	public String toString() { return namespace + ":" + path; }
-
-	@Override
 	public boolean equals(Object other) { return other instanceof ResourceLocation location && location.toString().equals(toString()); }
-
-	@Override
 	public int hashCode() { return toString().hashCode(); }
 }

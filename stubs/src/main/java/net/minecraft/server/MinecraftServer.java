@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.18.2: the server keeps its levels by dimension key and has one for each
-// key whose dimension file (data/<namespace>/dimension/<path>.json) exists.
+// Stand-in for Minecraft 1.18.2: a level for the overworld and for each dimension file in data/.
 package net.minecraft.server;
 
 import com.google.gson.*;
@@ -25,7 +24,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	private final Commands commands = new Commands();
-
 	public MinecraftServer() { MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_())); }
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {

@@ -13,22 +13,15 @@ public class SimpleContainer implements Container {
 		Arrays.fill(items, ItemStack.f_41583_);
 	}
 
-	@Override
 	public int m_6643_() { return items.length; }
-
-	@Override
 	public ItemStack m_8020_(int slot) { return items[slot]; }
-
-	@Override
 	public void m_6836_(int slot, ItemStack stack) { items[slot] = stack; }
 
-	@Override
 	public ItemStack m_8016_(int slot) {
 		ItemStack stack = items[slot];
 		items[slot] = ItemStack.f_41583_;
 		return stack;
 	}
 
-	@Override
 	public void m_6596_() {}
 }

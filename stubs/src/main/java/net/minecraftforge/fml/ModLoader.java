@@ -1,7 +1,4 @@
-// Stand-in for Forge 40: the host's part of loading a mod. It finds the @Mod class beside
-// META-INF/mods.toml, constructs it, registers the @Mod.EventBusSubscriber classes on their bus,
-// posts the registry events (blocks first, then items, then the others), common setup and, on a
-// client, client setup and the colour events.
+// Stand-in for Forge 40: the host's part of loading the @Mod class found beside META-INF/mods.toml.
 package net.minecraftforge.fml;
 
 import java.net.URL;

@@ -1,5 +1,4 @@
-// Stand-in for Forge 40: opens the menu on the server and, when a client plays as that player in
-// this JVM, the client's menu (from the extra data) and the screen registered for its type.
+// Stand-in for Forge 40: also opens the client's menu and screen when the client plays as that player.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

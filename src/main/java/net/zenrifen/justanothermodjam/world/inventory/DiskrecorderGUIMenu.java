@@ -15,10 +15,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.level.Level;
 
-/**
- * Disk recorder menu: slot 0 takes the empty disc, slot 1 receives the recorded one. The two slots
- * belong to this menu only, so their items go back to the player when it closes.
- */
 public class DiskrecorderGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
@@ -37,7 +33,6 @@ public class DiskrecorderGUIMenu extends AbstractContainerMenu implements Suppli
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		// RecorderprocedureProcedure reads these through get() by the keys 0 and 1.
 		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 34, 35)));
 		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 124, 35)));
 		for (int row = 0; row < 3; ++row)

@@ -1,8 +1,6 @@
 package net.zenrifen.justanothermodjam.world.inventory;
 
 import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
 
 import net.zenrifen.justanothermodjam.init.JustAnotherModJamModMenus;
 import net.minecraft.core.BlockPos;
@@ -10,18 +8,13 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.level.Level;
 
-/**
- * Slotless menu behind the teleporter screen; it only carries the block position.
- */
-public class TPGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class TPGUIMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public TPGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(JustAnotherModJamModMenus.TPGUI, id);
@@ -38,9 +31,5 @@ public class TPGUIMenu extends AbstractContainerMenu implements Supplier<Map<Int
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
-	}
-
-	public Map<Integer, Slot> get() {
-		return customSlots;
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Brigadier: parses the text left after the command's name.
+// Stand-in for Brigadier.
 package com.mojang.brigadier.arguments;
 
 public interface ArgumentType<T> {
-	T parse(String remaining);
 }

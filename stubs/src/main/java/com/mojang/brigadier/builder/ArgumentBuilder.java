@@ -8,7 +8,6 @@ import java.util.*;
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	private final List<ArgumentBuilder<S, ?>> arguments = new ArrayList<>();
 	private Command<S> command;
-
 	protected abstract T getThis();
 
 	public T then(ArgumentBuilder<S, ?> argument) {

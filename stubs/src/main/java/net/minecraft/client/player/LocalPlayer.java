@@ -15,7 +15,6 @@ public class LocalPlayer extends Player {
 	}
 
 	// Closes the container on the server too, as the close packet would, then the screen.
-	@Override
 	public void m_6915_() {
 		server.m_9230_();
 		super.m_6915_();

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.18.2: the biome's foliage colour, or the default where it sets none
-// (the game's colour maps are not loaded here).
+// Stand-in for Minecraft 1.18.2: the biome's foliage colour (no colour maps are loaded here).
 package net.minecraft.client.renderer;
 
 import net.minecraft.core.BlockPos;

@@ -12,7 +12,6 @@ import net.minecraftforge.fml.ModLoader;
 public class TranslatableComponent implements Component {
 	private static Map<String, String> language;
 	private final String key;
-
 	public TranslatableComponent(String key) { this.key = key; }
 
 	private static synchronized Map<String, String> language() {
@@ -28,6 +27,5 @@ public class TranslatableComponent implements Component {
 		return language;
 	}
 
-	@Override
 	public String getString() { return language().getOrDefault(key, key); }
 }

@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level {
 	private record ScheduledTick(BlockPos pos, Block block, long due) {}
-
 	private final MinecraftServer server;
 	private final Set<Long> forcedChunks = new HashSet<>();
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
@@ -26,10 +25,8 @@ public class ServerLevel extends Level {
 		this.server = server;
 	}
 
-	@Override
 	public MinecraftServer m_142572_() { return server; }
 
-	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		if (scheduledTicks.stream().noneMatch(tick -> tick.pos.equals(pos) && tick.block == block))
 			scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));

@@ -11,14 +11,10 @@ public class ServerPlayer extends Player {
 	public final List<String> shownMessages = new ArrayList<>();
 	public final Set<ResourceLocation> knownRecipes = new LinkedHashSet<>();
 	private int containerCounter;
-
 	public ServerPlayer(ServerLevel level) { super(level); }
-
-	@Override
 	public void m_5661_(Component message, boolean actionBar) { shownMessages.add(message.getString()); }
 
 	// Keeps only the ids that name a recipe file (data/<namespace>/recipes/<path>.json).
-	@Override
 	public void m_7902_(ResourceLocation[] recipes) {
 		for (ResourceLocation id : recipes)
 			if (ServerPlayer.class.getResource("/data/" + id.m_135827_() + "/recipes/" + id.m_135815_() + ".json") != null)
@@ -30,7 +26,6 @@ public class ServerPlayer extends Player {
 		return containerCounter;
 	}
 
-	@Override
 	public void m_6915_() { m_9230_(); }
 
 	public void m_9230_() {

@@ -12,14 +12,10 @@ import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public Level f_19853_;
-	private double x;
-	private double y;
-	private double z;
-	private float yRot;
-	private float xRot;
+	private double x, y, z;
+	private float yRot, xRot;
 	private boolean shiftKeyDown;
 	private int portalCooldown;
-
 	protected Entity(Level level) { this.f_19853_ = level; }
 	public final double m_20185_() { return x; }
 	public final double m_20186_() { return y; }

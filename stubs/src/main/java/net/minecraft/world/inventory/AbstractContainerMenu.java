@@ -7,7 +7,6 @@ import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
-
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
 
 	public MenuType<?> m_6772_() {
@@ -18,9 +17,7 @@ public abstract class AbstractContainerMenu {
 
 	protected Slot m_38897_(Slot slot) { return slot; }
 	public void m_38946_() {}
-
 	public abstract boolean m_6875_(Player player);
-
 	public void m_6877_(Player player) {}
 
 	protected void m_150411_(Player player, Container container) {

@@ -19,7 +19,6 @@ public class BlockItem extends Item {
 
 	public Block m_40614_() { return block; }
 
-	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPlaceContext place = new BlockPlaceContext(context);
 		Level level = place.m_43725_();

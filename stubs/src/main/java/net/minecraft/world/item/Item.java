@@ -26,7 +26,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		this.foodProperties = properties.foodProperties;
 	}
 
-	@Override
 	public Item m_5456_() { return this; }
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
@@ -36,12 +35,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public int m_8105_(ItemStack stack) { return foodProperties != null ? 32 : 0; }
 	public float m_8102_(ItemStack stack, BlockState state) { return 1.0F; }
-
 	public CreativeModeTab m_41471_() { return category; }
-
 	public int m_41459_() { return maxStackSize; }
 	public int m_41462_() { return maxDamage; }
-
 	public FoodProperties m_41473_() { return foodProperties; }
 
 	public static class Properties {

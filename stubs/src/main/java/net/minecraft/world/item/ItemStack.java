@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: an item, a count and a tag.
+// Stand-in for Minecraft 1.18.2: an item, a count, a tag, a custom name and damage.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
@@ -13,7 +13,8 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private CompoundTag tag;
-
+	private Component hoverName;
+	private int damage;
 	public ItemStack(ItemLike item) { this(item, 1); }
 
 	public ItemStack(ItemLike item, int count) {
@@ -23,13 +24,10 @@ public final class ItemStack {
 
 	public boolean m_41619_() { return item == null || count <= 0; }
 
-	// An empty stack has no item.
 	public Item m_41720_() { return m_41619_() ? null : item; }
-
 	public int m_41613_() { return count; }
 	public void m_41764_(int count) { this.count = count; }
 	public void m_41774_(int amount) { count -= amount; }
-
 	public CompoundTag m_41783_() { return tag; }
 
 	public CompoundTag m_41784_() {
@@ -39,28 +37,21 @@ public final class ItemStack {
 	}
 
 	public ItemStack m_41714_(Component name) {
-		CompoundTag display = m_41784_().m_128469_("display");
-		display.m_128359_("Name", name == null ? "" : name.getString());
-		tag.m_128365_("display", display);
+		this.hoverName = name;
 		return this;
 	}
 
-	public Component m_41786_() {
-		String name = tag == null ? "" : tag.m_128469_("display").m_128461_("Name");
-		return new TextComponent(name.isEmpty() && item != null ? String.valueOf(item.getRegistryName()) : name);
-	}
-
-	public int m_41773_() { return tag == null ? 0 : tag.m_128451_("Damage"); }
+	public Component m_41786_() { return hoverName != null ? hoverName : new TextComponent(String.valueOf(item.getRegistryName())); }
+	public int m_41773_() { return damage; }
 
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (entity.f_19853_.m_5776_() || item == null || item.m_41462_() <= 0)
 			return;
-		int damage = m_41773_() + amount;
-		m_41784_().m_128405_("Damage", damage);
+		damage += amount;
 		if (damage >= item.m_41462_()) {
 			onBroken.accept(entity);
 			m_41774_(1);
-			tag.m_128405_("Damage", 0);
+			damage = 0;
 		}
 	}
 }

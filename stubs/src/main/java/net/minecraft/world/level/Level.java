@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a level keeps block states, block entities and entities in maps and
-// lists, and records the sounds played in it.
+// Stand-in for Minecraft 1.18.2: blocks, block entities and entities in maps; sounds played are recorded.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -32,26 +31,15 @@ public class Level implements LevelAccessor, BlockAndTintGetter {
 	}
 
 	public ResourceKey<Level> m_46472_() { return dimension; }
-
 	public MinecraftServer m_142572_() { return null; }
-
-	@Override
 	public boolean m_5776_() { return f_46443_; }
-
-	@Override
 	public Biome getBiome(BlockPos pos) { return biome; }
-
-	@Override
 	public BlockState m_8055_(BlockPos pos) { return states.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
-
-	@Override
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
-
 	protected Map<BlockPos, BlockState> statesSnapshot() { return Map.copyOf(states); }
 	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60734_() == Blocks.f_50016_; }
 	public boolean m_46805_(BlockPos pos) { return pos.m_123342_() >= -64 && pos.m_123342_() < 320; }
 
-	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		if (old.equals(state))
@@ -78,7 +66,6 @@ public class Level implements LevelAccessor, BlockAndTintGetter {
 		return true;
 	}
 
-	@Override
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		BlockState state = m_8055_(pos);
 		if (state.m_60734_() == Blocks.f_50016_)
@@ -89,9 +76,7 @@ public class Level implements LevelAccessor, BlockAndTintGetter {
 	}
 
 	// Only a server level runs ticks; a client level drops the request, as the game's does.
-	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {}
-
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {}
 
@@ -99,7 +84,4 @@ public class Level implements LevelAccessor, BlockAndTintGetter {
 		sounds.add(sound.m_11660_() + " at " + pos);
 	}
 
-	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(sound.m_11660_() + " at " + new BlockPos(x, y, z));
-	}
 }

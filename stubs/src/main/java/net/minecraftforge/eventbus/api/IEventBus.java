@@ -16,15 +16,12 @@ public interface IEventBus {
 
 	final class Bus implements IEventBus {
 		private record Listener(Class<?> type, Class<?> generic, Consumer<Event> call) {}
-
 		private final List<Listener> listeners = new ArrayList<>();
 
-		@Override
+		// Registers the static @SubscribeEvent methods of a class.
 		public void register(Object target) {
-			boolean isClass = target instanceof Class;
-			Class<?> owner = isClass ? (Class<?>) target : target.getClass();
-			for (Method method : owner.getDeclaredMethods()) {
-				if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isClass)
+			for (Method method : ((Class<?>) target).getDeclaredMethods()) {
+				if (!method.isAnnotationPresent(SubscribeEvent.class))
 					continue;
 				Type parameter = method.getGenericParameterTypes()[0];
 				Type generic = parameter instanceof ParameterizedType type ? type.getActualTypeArguments()[0] : null;
@@ -33,23 +30,19 @@ public interface IEventBus {
 				method.setAccessible(true);
 				listeners.add(new Listener(method.getParameterTypes()[0], (Class<?>) generic, event -> {
 					try {
-						method.invoke(isClass ? null : target, event);
-					} catch (InvocationTargetException exception) {
-						throw exception.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(exception.getCause());
-					} catch (IllegalAccessException exception) {
-						throw new RuntimeException(exception);
+						method.invoke(null, event);
+					} catch (ReflectiveOperationException exception) {
+						throw exception.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(exception);
 					}
 				}));
 			}
 		}
 
-		@Override
 		@SuppressWarnings("unchecked")
 		public <T extends GenericEvent<?>> void addGenericListener(Class<?> genericType, Class<T> eventType, Consumer<T> listener) {
 			listeners.add(new Listener(eventType, genericType, event -> listener.accept((T) event)));
 		}
 
-		@Override
 		public boolean post(Event event) {
 			for (Listener listener : List.copyOf(listeners))
 				if (listener.type.isInstance(event) && (listener.generic == null || event instanceof GenericEvent<?> generic && generic.getGenericType() == listener.generic))

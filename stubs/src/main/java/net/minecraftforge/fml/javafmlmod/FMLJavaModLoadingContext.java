@@ -6,7 +6,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
 	private final IEventBus modEventBus = IEventBus.create();
-
 	public static FMLJavaModLoadingContext get() { return INSTANCE; }
 	public IEventBus getModEventBus() { return modEventBus; }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Forge 40: a message sent to the server is encoded, decoded and handed to its handler
-// with the server player as sender, in the same JVM.
+// Stand-in for Forge 40: a message to the server is encoded, decoded and handled in this JVM.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
@@ -13,7 +12,6 @@ import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
 	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {}
-
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {

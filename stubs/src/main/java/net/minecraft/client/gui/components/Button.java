@@ -11,7 +11,6 @@ public class Button extends AbstractButton {
 		this.onPress = onPress;
 	}
 
-	@Override
 	public void m_5691_() { onPress.m_93750_(this); }
 
 	public interface OnPress {

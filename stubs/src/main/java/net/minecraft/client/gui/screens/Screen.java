@@ -16,7 +16,6 @@ public abstract class Screen extends GuiComponent {
 	protected Font f_96547_;
 	public int f_96543_;
 	public int f_96544_;
-
 	protected Screen(Component title) {}
 	public List<AbstractButton> m_6702_() { return children; }
 

@@ -19,24 +19,16 @@ public class Inventory implements Container {
 	}
 
 	public ItemStack m_36056_() { return f_35974_[f_35977_]; }
-
-	@Override
 	public int m_6643_() { return f_35974_.length; }
-
-	@Override
 	public ItemStack m_8020_(int slot) { return f_35974_[slot]; }
-
-	@Override
 	public void m_6836_(int slot, ItemStack stack) { f_35974_[slot] = stack; }
 
-	@Override
 	public ItemStack m_8016_(int slot) {
 		ItemStack stack = f_35974_[slot];
 		f_35974_[slot] = ItemStack.f_41583_;
 		return stack;
 	}
 
-	@Override
 	public void m_6596_() {}
 
 	public void m_150079_(ItemStack stack) {

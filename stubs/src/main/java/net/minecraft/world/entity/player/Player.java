@@ -12,16 +12,14 @@ import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
-	public final InventoryMenu f_36095_ = new InventoryMenu();
+	public final AbstractContainerMenu f_36095_ = new AbstractContainerMenu(null, 0) {
+		public boolean m_6875_(Player player) { return true; }
+	};
 	public AbstractContainerMenu f_36096_ = f_36095_;
-
 	protected Player(Level level) { super(level); }
 	public Inventory m_150109_() { return inventory; }
-
-	@Override
 	public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.f_35976_[0]; }
 
-	@Override
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		if (hand == InteractionHand.MAIN_HAND)
 			inventory.f_35974_[inventory.f_35977_] = stack;

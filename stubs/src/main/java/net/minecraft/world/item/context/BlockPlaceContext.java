@@ -8,6 +8,5 @@ public class BlockPlaceContext extends UseOnContext {
 		super(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.m_43718_());
 	}
 
-	@Override
 	public BlockPos m_8083_() { return super.m_8083_().m_142300_(m_43719_()); }
 }

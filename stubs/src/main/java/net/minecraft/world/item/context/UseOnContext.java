@@ -30,9 +30,7 @@ public class UseOnContext {
 	protected final BlockHitResult m_43718_() { return hitResult; }
 	public BlockPos m_8083_() { return hitResult.m_82425_(); }
 	public Direction m_43719_() { return hitResult.m_82434_(); }
-
 	public Player m_43723_() { return player; }
-
 	public InteractionHand m_43724_() { return hand; }
 	public Level m_43725_() { return level; }
 	public ItemStack m_43722_() { return itemStack; }

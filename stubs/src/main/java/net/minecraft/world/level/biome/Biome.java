@@ -5,7 +5,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
 	private final BiomeSpecialEffects specialEffects;
-
 	private Biome(BiomeSpecialEffects specialEffects) { this.specialEffects = specialEffects; }
 	public BiomeSpecialEffects m_47518_() { return specialEffects; }
 
@@ -19,7 +18,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public static class BiomeBuilder {
 		private BiomeSpecialEffects specialEffects;
-
 		public BiomeBuilder m_47597_(Precipitation precipitation) { return this; }
 		public BiomeBuilder m_47595_(BiomeCategory biomeCategory) { return this; }
 		public BiomeBuilder m_47609_(float temperature) { return this; }

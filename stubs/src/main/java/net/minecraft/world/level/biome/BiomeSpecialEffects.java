@@ -5,13 +5,11 @@ import java.util.Optional;
 
 public class BiomeSpecialEffects {
 	private final Optional<Integer> foliageColorOverride;
-
 	private BiomeSpecialEffects(Optional<Integer> foliageColorOverride) { this.foliageColorOverride = foliageColorOverride; }
 	public Optional<Integer> m_47981_() { return foliageColorOverride; }
 
 	public static class Builder {
 		private Optional<Integer> foliageColorOverride = Optional.empty();
-
 		public Builder m_48019_(int fogColor) { return this; }
 		public Builder m_48034_(int waterColor) { return this; }
 		public Builder m_48037_(int waterFogColor) { return this; }

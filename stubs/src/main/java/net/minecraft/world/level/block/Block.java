@@ -28,15 +28,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}
 	protected final void m_49959_(BlockState state) { this.defaultState = state; }
 	public final BlockState m_49966_() { return defaultState; }
-
 	public BlockState m_5573_(BlockPlaceContext context) { return m_49966_(); }
-
 	public void m_141947_(Level world, BlockPos pos, BlockState state, Entity entity) {}
 	public boolean m_6724_(BlockState state) { return properties.isRandomlyTicking(); }
-
-	@Override
 	public Item m_5456_() { return Item.BY_BLOCK.get(this); }
-
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) { return !properties.requiresCorrectToolForDrops(); }
 
 	public static void m_49892_(BlockState state, LevelAccessor world, BlockPos pos, BlockEntity blockEntity) {

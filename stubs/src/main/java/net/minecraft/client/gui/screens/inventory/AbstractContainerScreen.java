@@ -13,16 +13,13 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int f_97727_ = 166;
 	protected int f_97735_;
 	protected int f_97736_;
-
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); }
 
-	@Override
 	protected void m_7856_() {
 		f_97735_ = (f_96543_ - f_97726_) / 2;
 		f_97736_ = (f_96544_ - f_97727_) / 2;
 	}
 
-	@Override
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 		m_7286_(poseStack, partialTicks, mouseX, mouseY);
 		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
@@ -30,12 +27,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	protected abstract void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY);
-
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {}
 	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {}
 	protected void m_181908_() {}
 
-	@Override
 	public void m_7379_() {
 		f_96541_.f_91074_.m_6915_();
 		super.m_7379_();

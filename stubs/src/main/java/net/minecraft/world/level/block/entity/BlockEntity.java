@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
 	private final CompoundTag persistentData = new CompoundTag();
-
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {}
 	public CompoundTag getTileData() { return persistentData; }
 }

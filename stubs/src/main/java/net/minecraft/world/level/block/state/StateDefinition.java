@@ -8,14 +8,12 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
 	private final S any;
-
 	private StateDefinition(S any) { this.any = any; }
 	public S m_61090_() { return any; }
 
 	public static class Builder<O, S> {
 		private final O owner;
 		private final Map<Property<?>, Comparable<?>> values = new HashMap<>();
-
 		public Builder(O owner) { this.owner = owner; }
 
 		public Builder<O, S> m_61104_(Property<?>... properties) {

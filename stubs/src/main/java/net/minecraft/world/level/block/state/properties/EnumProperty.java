@@ -12,7 +12,5 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	}
 
 	public static <T extends Enum<T>> EnumProperty<T> create(String name, Class<T> clazz) { return new EnumProperty<>(name, clazz); }
-
-	@Override
 	public List<T> getPossibleValues() { return values; }
 }

@@ -13,9 +13,6 @@ public abstract class Property<T extends Comparable<T>> {
 	}
 
 	public Class<T> getValueClass() { return clazz; }
-
 	public abstract List<T> getPossibleValues();
-
-	@Override
 	public String toString() { return name; }
 }
