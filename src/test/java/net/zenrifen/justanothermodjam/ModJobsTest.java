@@ -143,8 +143,10 @@ class ModJobsTest {
 		MinecraftServer server = PLAYER.f_19853_.m_142572_();
 		PLAYER.m_6034_(5.5, 70, -7.5);
 		server.m_129892_().m_82094_().execute("rickroll", PLAYER.m_20203_());
-		server.m_129892_().m_82094_().execute("rickroll some words", server.m_129893_());
-		assertEquals(List.of("just_another_mod_jam:rickroll at 5, 70, -8", "just_another_mod_jam:rickroll at 0, 64, 0"), server.m_129783_().sounds);
+		server.m_129892_().m_82094_().execute("rickroll some words", PLAYER.m_20203_());
+		server.m_129892_().m_82094_().execute("rickroll", server.m_129893_());
+		assertEquals(List.of("just_another_mod_jam:rickroll at 5, 70, -8", "just_another_mod_jam:rickroll at 5, 70, -8", "just_another_mod_jam:rickroll at 0, 64, 0"),
+				server.m_129783_().sounds);
 	}
 
 	@Test

@@ -6,7 +6,7 @@ import java.util.Arrays;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
-	private final ItemStack[] items;
+	protected final ItemStack[] items;
 
 	public SimpleContainer(int size) {
 		items = new ItemStack[size];

@@ -1,35 +1,22 @@
 // Stand-in for Minecraft 1.18.2: 36 main slots (0-8 the hotbar) and the off hand.
 package net.minecraft.world.entity.player;
 
-import java.util.Arrays;
-
-import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory implements Container {
-	public final ItemStack[] f_35974_ = new ItemStack[36];
+public class Inventory extends SimpleContainer {
+	public final ItemStack[] f_35974_ = items;
 	public final ItemStack[] f_35976_ = {ItemStack.f_41583_};
 	public int f_35977_;
 	public final Player f_35978_;
 
 	public Inventory(Player player) {
+		super(36);
 		this.f_35978_ = player;
-		Arrays.fill(f_35974_, ItemStack.f_41583_);
 	}
 
 	public ItemStack m_36056_() { return f_35974_[f_35977_]; }
-	public int m_6643_() { return f_35974_.length; }
-	public ItemStack m_8020_(int slot) { return f_35974_[slot]; }
-	public void m_6836_(int slot, ItemStack stack) { f_35974_[slot] = stack; }
-
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = f_35974_[slot];
-		f_35974_[slot] = ItemStack.f_41583_;
-		return stack;
-	}
-
-	public void m_6596_() {}
 
 	public void m_150079_(ItemStack stack) {
 		if (stack.m_41619_())
