@@ -25,6 +25,5 @@ public class IForgeRegistry<V> {
 	}
 
 	public V getValue(ResourceLocation key) { return entries.get(key); }
-	public boolean containsKey(ResourceLocation key) { return entries.containsKey(key); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }
