@@ -210,6 +210,9 @@ class ModJobsTest {
 		Slot output = ((DiskrecorderGUIMenu) player.f_36096_).get().get(1);
 		DiskrecorderGUIScreen screen = (DiskrecorderGUIScreen) Minecraft.m_91087_().f_91080_;
 		input.m_5852_(new ItemStack(item("emptymusicdisk")));
+		screen.m_6702_().get(0).m_5691_();
+		assertEquals(1, player.f_19853_.entities.size());
+		input.m_5852_(new ItemStack(item("emptymusicdisk")));
 		output.m_5852_(new ItemStack(item("cheese")));
 		screen.m_6702_().get(0).m_5691_();
 		Item disc = output.m_7993_().m_41720_();
