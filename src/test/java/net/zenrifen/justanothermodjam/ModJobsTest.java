@@ -251,7 +251,8 @@ class ModJobsTest {
 		ServerPlayer player = player();
 		set(player.f_19853_, GROUND, block("free_build_portal_frame"));
 		hold(player, InteractionHand.MAIN_HAND, "palm_sapling");
-		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL), List.of(useOn(player, Direction.UP), useOn(player, Direction.UP)));
+		player.m_21205_().m_41764_(2);
+		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL, 1), List.of(useOn(player, Direction.UP), useOn(player, Direction.UP), player.m_21205_().m_41613_()));
 		assertSame(block("palm_sapling_block"), player.f_19853_.m_8055_(ABOVE).m_60734_());
 		ServerLevel freeBuild = player.f_19853_.m_142572_().m_129880_(JAMdimensionPortalBlock.FREE_BUILD);
 		Minecraft minecraft = Minecraft.m_91087_();

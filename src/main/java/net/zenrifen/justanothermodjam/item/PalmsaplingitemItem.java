@@ -21,6 +21,7 @@ public class PalmsaplingitemItem extends Item {
 		if (!world.m_46859_(pos))
 			return InteractionResult.FAIL;
 		world.m_7731_(pos, JustAnotherModJamModBlocks.PALM_SAPLING_BLOCK.get().m_49966_(), 3);
+		context.m_43722_().m_41774_(1);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.inventory;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
@@ -19,6 +20,7 @@ public abstract class AbstractContainerMenu {
 	public void m_38946_() {}
 	public abstract boolean m_6875_(Player player);
 	public void m_6877_(Player player) {}
+	public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }
 
 	protected void m_150411_(Player player, Container container) {
 		if (player instanceof ServerPlayer)
