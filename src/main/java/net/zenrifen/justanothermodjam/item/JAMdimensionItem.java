@@ -30,9 +30,6 @@ public class JAMdimensionItem extends Item {
 		// stack.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// No portal and no durability loss when this check fails; the use then reports FAIL.
 		if (world.m_46859_(pos)) {

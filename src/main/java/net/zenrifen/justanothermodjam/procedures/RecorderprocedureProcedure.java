@@ -24,7 +24,6 @@ public class RecorderprocedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double random = 0;
 		// Slot 0 must hold the empty music disc, or the whole procedure does nothing.
 		if (((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_))
@@ -65,7 +64,7 @@ public class RecorderprocedureProcedure {
 				_plr.f_36096_.m_38946_();
 			}
 			// pick one of the ten discs with equal chance
-			random = Math.random();
+			double random = Math.random();
 			// The chain must keep ascending thresholds; reordering them would change the odds of
 			// each disc.
 			if (random < 0.1) {

@@ -4,7 +4,6 @@ import net.zenrifen.justanothermodjam.init.JustAnotherModJamModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -16,24 +15,15 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Star0UpdateTickProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Every state starts as the default of a vanilla block and is replaced below; only the
-		// block types are compared, so the default state is enough.
-		BlockState star0 = Blocks.f_50016_.m_49966_();
-		BlockState star1 = Blocks.f_50016_.m_49966_();
-		BlockState star2 = Blocks.f_50016_.m_49966_();
-		BlockState star3 = Blocks.f_50016_.m_49966_();
-		BlockState star4 = Blocks.f_50016_.m_49966_();
-		BlockState star5 = Blocks.f_50016_.m_49966_();
-		BlockState star6 = Blocks.f_50016_.m_49966_();
-		BlockState star7 = Blocks.f_50016_.m_49966_();
-		star0 = JustAnotherModJamModBlocks.STAR_0.get().m_49966_();
-		star1 = JustAnotherModJamModBlocks.STAR_1.get().m_49966_();
-		star2 = JustAnotherModJamModBlocks.STAR_2.get().m_49966_();
-		star3 = JustAnotherModJamModBlocks.STAR_3.get().m_49966_();
-		star4 = JustAnotherModJamModBlocks.STAR_4.get().m_49966_();
-		star5 = JustAnotherModJamModBlocks.STAR_5.get().m_49966_();
-		star6 = JustAnotherModJamModBlocks.STAR_6.get().m_49966_();
-		star7 = JustAnotherModJamModBlocks.STAR_7.get().m_49966_();
+		// Only the block types are compared, so the default state is enough.
+		BlockState star0 = JustAnotherModJamModBlocks.STAR_0.get().m_49966_();
+		BlockState star1 = JustAnotherModJamModBlocks.STAR_1.get().m_49966_();
+		BlockState star2 = JustAnotherModJamModBlocks.STAR_2.get().m_49966_();
+		BlockState star3 = JustAnotherModJamModBlocks.STAR_3.get().m_49966_();
+		BlockState star4 = JustAnotherModJamModBlocks.STAR_4.get().m_49966_();
+		BlockState star5 = JustAnotherModJamModBlocks.STAR_5.get().m_49966_();
+		BlockState star6 = JustAnotherModJamModBlocks.STAR_6.get().m_49966_();
+		BlockState star7 = JustAnotherModJamModBlocks.STAR_7.get().m_49966_();
 		// Reset the timer when it runs out, otherwise count it down
 		if ((new Object() {
 			// Reads a numeric tag from this position's block entity. With no block entity it

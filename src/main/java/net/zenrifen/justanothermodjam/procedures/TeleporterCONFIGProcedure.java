@@ -31,10 +31,9 @@ public class TeleporterCONFIGProcedure {
 	}
 
 	private static void execute(@Nullable Event event) {
-		File teleporter = new File("");
 		JsonObject MainJson = new JsonObject();
 		// The config sits under the game directory at config/JAM/teleporterConfig.json.
-		teleporter = new File((FMLPaths.GAMEDIR.get().toString() + "/config/JAM/"), File.separator + "teleporterConfig.json");
+		File teleporter = new File((FMLPaths.GAMEDIR.get().toString() + "/config/JAM/"), File.separator + "teleporterConfig.json");
 		// Write the default config only if none exists yet
 		if (!teleporter.exists()) {
 			try {
