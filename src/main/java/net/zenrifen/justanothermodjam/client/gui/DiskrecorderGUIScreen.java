@@ -53,7 +53,7 @@ public class DiskrecorderGUIScreen extends AbstractContainerScreen<DiskrecorderG
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Resets tint to opaque white and turns on blending for the texture, then blending is
 		// switched off again after the draw so later rendering is unaffected.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -66,14 +66,14 @@ public class DiskrecorderGUIScreen extends AbstractContainerScreen<DiskrecorderG
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape; it closes the container through the player so the server side is
 		// closed too, instead of only dropping the screen.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
