@@ -34,7 +34,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.*;
 
 // The mod is loaded once, as on a client, with the game directory in a new temporary folder.
-class ModJobsTest {
+class JustAnotherModJamModTest {
 	private static final Path GAME_DIR;
 	private static final BlockPos GROUND = new BlockPos(2, 63, 2);
 	private static final BlockPos ABOVE = new BlockPos(2, 64, 2);
@@ -135,7 +135,7 @@ class ModJobsTest {
 	@Test
 	void loginGivesTheModsRecipes() {
 		assertEquals(Arrays.stream(new String[]{"jam_recipe", "dough_recipe", "end_portal_frame", "teleporter_recipe", "teleport_link_recipe", "cheese_recipe",
-				"pizza_recipe", "tomato_sauce_recipe"}).map(ModJobsTest::id).toList(), List.copyOf(PLAYER.knownRecipes));
+				"pizza_recipe", "tomato_sauce_recipe"}).map(JustAnotherModJamModTest::id).toList(), List.copyOf(PLAYER.knownRecipes));
 	}
 
 	@Test
